@@ -1,0 +1,26 @@
+package com.fentenia.amhariccharades;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  @Test
+  public void everyIdHasItsResource() throws Exception {
+    Resources resources = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        String name = field.getName();
+        assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+        assertEquals(type == R.style.class ? name.replace('_', '.') : name, resources.getResourceEntryName(id));
+      }
+    }
+  }
+}
